@@ -1,0 +1,52 @@
+package net.mcreator.theminecraftanimemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
+import net.mcreator.theminecraftanimemod.itemgroup.AnimeModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden log that needs an axe of harvest level 1 or higher.
+ */
+@TheMinecraftAnimeModModElements.ModElement.Tag
+public class KorinBiomeLogBlock extends TheMinecraftAnimeModModElements.ModElement {
+	@ObjectHolder("the_minecraft_anime_mod:korin_biome_log")
+	public static final Block block = null;
+	public KorinBiomeLogBlock(TheMinecraftAnimeModModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is null until Forge fills the holder, so this supplier must run after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AnimeModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("korin_biome_log");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops come first. Only an empty table falls back to one log item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

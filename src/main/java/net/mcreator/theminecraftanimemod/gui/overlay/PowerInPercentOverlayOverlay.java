@@ -1,0 +1,52 @@
+package net.mcreator.theminecraftanimemod.gui.overlay;
+
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@TheMinecraftAnimeModModElements.ModElement.Tag
+public class PowerInPercentOverlayOverlay extends TheMinecraftAnimeModModElements.ModElement {
+	public PowerInPercentOverlayOverlay(TheMinecraftAnimeModModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public void eventHandler(RenderGameOverlayEvent event) {
+		// Only the non-cancelable post-render HELMET event passes, so the label draws once per
+		// frame after the helmet overlay.
+		if (event.isCancelable() || event.getType() != RenderGameOverlayEvent.ElementType.HELMET) {
+			return;
+		}
+		int w = event.getWindow().func_198107_o() / 2;
+		int h = event.getWindow().func_198087_p() / 2;
+		Minecraft mc = Minecraft.func_71410_x();
+		int posX = w;
+		int posY = h;
+		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		World world = entity.field_70170_p;
+		double i = entity.func_226277_ct_();
+		double j = entity.func_226278_cu_();
+		double k = entity.func_226281_cx_();
+		{
+			// A fresh PlayerVariables is used when the capability is absent. The value is
+			// truncated, so 42.9 shows "42%".
+			mc.field_71466_p.func_211126_b("" + (int) ((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+					.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).PowerInPercent + "%", posX + -171, posY + -112, -16777216);
+		}
+	}
+}

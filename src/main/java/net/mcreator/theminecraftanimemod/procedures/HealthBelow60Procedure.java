@@ -1,0 +1,34 @@
+package net.mcreator.theminecraftanimemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModMod;
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModVariables;
+import net.minecraft.entity.Entity;
+
+@TheMinecraftAnimeModModElements.ModElement.Tag
+public class HealthBelow60Procedure extends TheMinecraftAnimeModModElements.ModElement {
+	public HealthBelow60Procedure(TheMinecraftAnimeModModElements instance) {
+		super(instance, 316);
+	}
+
+	/**
+	 * True only when Health is exactly 50; this is a double comparison, so 49.5 and 50.5 give
+	 * false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null or absent entity gives false, with a warning only when the key is missing.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheMinecraftAnimeModMod.LOGGER.warn("Failed to load dependency entity for procedure HealthBelow60!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health == 50) {
+			return true;
+		}
+		return false;
+	}
+}
