@@ -1,0 +1,51 @@
+package net.mcreator.theminecraftanimemod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
+import net.mcreator.theminecraftanimemod.itemgroup.AnimeModItemGroup;
+import net.mcreator.theminecraftanimemod.procedures.ChakrapaperRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMinecraftAnimeModModElements.ModElement.Tag
+public class ChakrapaperItem extends TheMinecraftAnimeModModElements.ModElement {
+	@ObjectHolder("the_minecraft_anime_mod:chakrapaper")
+	public static final Item block = null;
+	public ChakrapaperItem(TheMinecraftAnimeModModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AnimeModItemGroup.tab).func_200917_a(64));
+			setRegistryName("chakrapaper");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ChakrapaperRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2): a player's hands.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

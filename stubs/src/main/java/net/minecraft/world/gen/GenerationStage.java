@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2): the generation stages features and carvers are added under.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+
+	public enum Carving {
+		AIR, LIQUID
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: the kinds of plant.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Beach
+}
