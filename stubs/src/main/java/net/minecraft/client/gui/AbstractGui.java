@@ -18,7 +18,7 @@ public abstract class AbstractGui {
 
 	static void record(String line) {
 		DRAWN.add(line);
-		System.out.println(line);
+		System.out.println("  " + line);
 	}
 
 	public static List<String> getDrawn() {

@@ -29,7 +29,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		model.func_225598_a_(matrixStack, counter, packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrixStack.pop();
 		Object name = entity.func_200600_R().getRegistryName() != null ? entity.func_200600_R().getRegistryName() : entity.getClass().getSimpleName();
-		System.out.println("entity " + name + " texture " + texture + " boxes " + counter.getBoxCount() + " shadow "
+		System.out.println("  entity " + name + " texture " + texture + " boxes " + counter.getBoxCount() + " shadow "
 				+ shadowSize);
 	}
 }

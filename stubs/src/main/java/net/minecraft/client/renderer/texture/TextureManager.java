@@ -9,7 +9,7 @@ public class TextureManager {
 	public void func_110577_a(ResourceLocation location) {
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
 		if (Thread.currentThread().getContextClassLoader().getResource(path) == null)
-			System.out.println("missing texture " + location);
+			System.out.println("  missing texture " + location);
 		bound = location;
 	}
 
