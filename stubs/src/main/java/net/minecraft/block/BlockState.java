@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
@@ -38,10 +37,6 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
-	}
-
-	public PushReaction func_185905_o() {
-		return block.func_149656_h(this);
 	}
 
 	@Override

@@ -120,12 +120,4 @@ public abstract class Entity implements ICapabilityProvider {
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
 }

@@ -5,7 +5,6 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundNBT implements INBT {
@@ -28,15 +27,6 @@ public class CompoundNBT implements INBT {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object v = values.get(key);
-		return v instanceof String ? (String) v : "";
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;
@@ -54,10 +44,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	public void write(DataOutput out) throws IOException {

@@ -35,8 +35,4 @@ public class PacketBuffer {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int writerIndex() {
-		return bytes.size();
-	}
 }

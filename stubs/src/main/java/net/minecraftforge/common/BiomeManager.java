@@ -36,9 +36,5 @@ public class BiomeManager {
 		public Biome getBiome() {
 			return biome;
 		}
-
-		public int getWeight() {
-			return weight;
-		}
 	}
 }

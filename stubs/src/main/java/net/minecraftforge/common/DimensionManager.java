@@ -11,6 +11,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		Objects.requireNonNull(name, "name");
 		Objects.requireNonNull(type, "Mod dimension for " + name + " is not registered");
-		return DimensionType.register(name, type.getFactory(), hasSkyLight, type, data);
+		return DimensionType.register(name, type.getFactory());
 	}
 }

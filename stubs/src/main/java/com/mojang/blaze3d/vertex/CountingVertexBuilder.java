@@ -20,10 +20,6 @@ public class CountingVertexBuilder implements IVertexBuilder {
 			next.addVertex(x, y, z, u, v, light, overlay);
 	}
 
-	public int getVertexCount() {
-		return vertices;
-	}
-
 	// Each box is six faces of four vertices.
 	public int getBoxCount() {
 		return vertices / 24;

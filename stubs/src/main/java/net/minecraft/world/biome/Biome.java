@@ -77,28 +77,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return Collections.unmodifiableList(carvers.get(stage));
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public RainType getPrecipitation() {
 		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
 	}
 
 	public int getWaterColor() {

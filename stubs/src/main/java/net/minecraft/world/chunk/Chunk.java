@@ -5,19 +5,6 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
 public class Chunk {
-	private final World world;
-	private final ChunkPos pos;
-
 	public Chunk(World world, ChunkPos pos) {
-		this.world = world;
-		this.pos = pos;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public ChunkPos getPos() {
-		return pos;
 	}
 }

@@ -24,10 +24,6 @@ public abstract class Dimension implements IForgeDimension {
 		return type;
 	}
 
-	public float getLightBrightness() {
-		return lightBrightness;
-	}
-
 	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
 
 	public abstract ChunkGenerator<?> func_186060_c();

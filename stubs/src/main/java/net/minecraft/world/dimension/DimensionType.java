@@ -5,37 +5,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("minecraft", "overworld"), OverworldDimension::new, true, null, null);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("minecraft", "overworld"), OverworldDimension::new);
 
-	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
-	private final PacketBuffer data;
 
-	private DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
-		this.id = id;
+	private DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
-		this.data = data;
 	}
 
 	// used by DimensionManager; the name must be new
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType,
-			PacketBuffer data) {
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		if (BY_NAME.containsKey(name))
 			throw new IllegalStateException("Dimension type " + name + " is already registered");
-		DimensionType type = new DimensionType(BY_NAME.size(), factory, hasSkyLight, modType, data);
+		DimensionType type = new DimensionType(factory);
 		type.setRegistryName(name);
 		BY_NAME.put(name, type);
 		return type;
@@ -45,24 +34,8 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return BY_NAME.get(name);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
 	}
 
 	@Override

@@ -26,8 +26,4 @@ public abstract class WorldSavedData {
 	public void func_76186_a(boolean dirty) {
 		this.dirty = dirty;
 	}
-
-	public String func_195925_e() {
-		return name;
-	}
 }

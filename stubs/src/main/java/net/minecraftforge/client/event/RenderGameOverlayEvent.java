@@ -27,10 +27,6 @@ public class RenderGameOverlayEvent extends Event {
 		return window;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	// Before the element is drawn; cancelling skips it.
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(ElementType type, MainWindow window, float partialTicks) {

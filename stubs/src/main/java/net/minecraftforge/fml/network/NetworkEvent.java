@@ -1,25 +1,17 @@
 // Stand-in for Forge's network: what a message handler is given.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayerEntity sender;
 		private boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		public ServerPlayerEntity getSender() {
-			return sender;
 		}
 
 		public void enqueueWork(Runnable work) {
@@ -28,10 +20,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

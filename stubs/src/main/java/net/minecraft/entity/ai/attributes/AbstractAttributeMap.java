@@ -17,10 +17,6 @@ public class AbstractAttributeMap {
 				base = baseValue;
 			}
 
-			public double func_111125_b() {
-				return base;
-			}
-
 			public double func_111126_e() {
 				return attribute.func_111109_a(base);
 			}

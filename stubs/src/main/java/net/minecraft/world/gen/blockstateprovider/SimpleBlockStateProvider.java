@@ -1,20 +1,12 @@
 // Stand-in for the host (Minecraft 1.15.2): always gives one block state.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	@Override
-	public BlockState getState(Random rand, BlockPos pos) {
-		return state;
 	}
 }

@@ -22,12 +22,4 @@ public abstract class WorldCarver<C extends ICarverConfig> {
 		field_222718_j.add(Blocks.field_150346_d);
 		field_222718_j.add(Blocks.field_196658_i);
 	}
-
-	public int getMaxHeight() {
-		return maxHeight;
-	}
-
-	public Set<Block> getCarvableBlocks() {
-		return field_222718_j;
-	}
 }

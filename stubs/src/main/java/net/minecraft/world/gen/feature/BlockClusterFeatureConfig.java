@@ -21,18 +21,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("Block cluster configs are not read from data here");
 	}
 
-	public BlockStateProvider getStateProvider() {
-		return stateProvider;
-	}
-
-	public BlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	public int getTries() {
-		return tries;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

@@ -21,10 +21,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return feature;
 	}
 
-	public FC getConfig() {
-		return config;
-	}
-
 	public ConfiguredFeature<DecoratedFeatureConfig, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return DecoratedFeature.INSTANCE.func_225566_b_(new DecoratedFeatureConfig(this, placement));
 	}

@@ -15,8 +15,4 @@ public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
 	public static ProbabilityConfig func_214645_a(Dynamic<?> dynamic) {
 		throw new UnsupportedOperationException("Probability configs are not read from data here");
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -21,10 +21,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		return placement;
 	}
 
-	public DC getConfig() {
-		return config;
-	}
-
 	public List<BlockPos> getPositions(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
 		return placement.getPositions(world, generator, rand, config, pos);
 	}

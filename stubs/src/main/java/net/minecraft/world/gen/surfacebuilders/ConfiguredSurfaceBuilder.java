@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<SC> getBuilder() {
-		return builder;
-	}
-
 	public SC func_215452_a() {
 		return config;
 	}

@@ -51,7 +51,7 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		m.encoder.accept(message, buffer);
 		MSG received = m.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		m.handler.accept(received, () -> context);
 		sent++;
 	}
