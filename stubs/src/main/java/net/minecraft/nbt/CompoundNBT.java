@@ -57,9 +57,6 @@ public class CompoundNBT implements INBT {
 			} else if (v instanceof Boolean) {
 				out.writeByte(1);
 				out.writeBoolean((Boolean) v);
-			} else if (v instanceof String) {
-				out.writeByte(8);
-				out.writeUTF((String) v);
 			} else {
 				out.writeByte(10);
 				((CompoundNBT) v).write(out);
@@ -72,7 +69,7 @@ public class CompoundNBT implements INBT {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			nbt.values.put(key, type == 6 ? (Object) in.readDouble() : type == 1 ? (Object) in.readBoolean() : type == 8 ? in.readUTF() : read(in));
+			nbt.values.put(key, type == 6 ? (Object) in.readDouble() : type == 1 ? (Object) in.readBoolean() : read(in));
 		}
 		return nbt;
 	}
@@ -84,7 +81,7 @@ public class CompoundNBT implements INBT {
 			if (sb.length() > 1)
 				sb.append(',');
 			Object v = e.getValue();
-			sb.append(e.getKey()).append(':').append(v instanceof Double ? v + "d" : v instanceof Boolean ? ((Boolean) v ? "1b" : "0b") : v instanceof String ? "\"" + v + "\"" : v);
+			sb.append(e.getKey()).append(':').append(v instanceof Double ? v + "d" : v instanceof Boolean ? ((Boolean) v ? "1b" : "0b") : v);
 		}
 		return sb.append('}').toString();
 	}

@@ -6,12 +6,10 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	private final IWorld world;
 	private final BiomeProvider biomeProvider;
 	private final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 		this.settings = settings;
 	}
