@@ -63,13 +63,15 @@ class KuramaTest extends ModTest {
 	}
 
 	@Test
-	void fallAndDrowningDoNothingWhileOtherDamageHurtsAndMovesTheBossBar() throws ReflectiveOperationException {
+	void fallAndDrowningDoNothingWhileAPlayersHitHurtsGrantsItSkillPointsAndMovesTheBossBar() throws ReflectiveOperationException {
 		KuramaEntity.CustomEntity kurama = spawn();
 		kurama.func_184178_b(host.player);
 		assertFalse(kurama.func_70097_a(DamageSource.field_76379_h, 100));
 		assertFalse(kurama.func_70097_a(DamageSource.field_76369_e, 100));
 		assertEquals(1024, kurama.func_110143_aJ());
+		assertEquals(0, vars(host.player).SkillPoints);
 		assertTrue(kurama.func_70097_a(DamageSource.func_76365_a(host.player), 512));
+		assertEquals(50, vars(host.clientPlayer).SkillPoints);
 		kurama.func_70071_h_();
 		assertEquals(0.5f, bossBar(kurama).func_186738_f());
 		assertTrue(bossBar(kurama).func_186757_c().contains(host.player));

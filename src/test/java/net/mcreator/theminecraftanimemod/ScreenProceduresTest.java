@@ -68,11 +68,11 @@ class ScreenProceduresTest extends ModTest {
 		Map<String, Object> deps = dependencies();
 		assertTrue(ShadowCloneJutsuFalseProcedure.executeProcedure(deps));
 		assertFalse(ShadowCloneJutsuSkillBarProcedure.executeProcedure(deps));
-		ShadowCloneJutsuPurchasedProcedure.executeProcedure(deps);
+		for (int step : new int[]{1, 2, 3, 3}) {
+			ShadowCloneJutsuPurchasedProcedure.executeProcedure(deps);
+			assertEquals(step, vars(host.player).JutsuNumber);
+		}
 		assertTrue(vars(host.player).ShadowCloneJutsu);
-		assertEquals(3, vars(host.player).JutsuNumber);
-		ShadowCloneJutsuPurchasedProcedure.executeProcedure(deps);
-		assertEquals(3, vars(host.player).JutsuNumber);
 		assertFalse(ShadowCloneJutsuFalseProcedure.executeProcedure(deps));
 		assertTrue(ShadowCloneJutsuSkillBarProcedure.executeProcedure(deps));
 		assertFalse(ShadowCloneJutsuSelProcedure.executeProcedure(deps));

@@ -159,8 +159,8 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		}
 
 		/**
-		 * The hurt procedure runs before the immunity checks, so it fires even for the two sources
-		 * that are then rejected. Only the entity itself is put into the dependency map.
+		 * The hurt procedure runs before the immunity checks and gets the attacker as "entity"; fall
+		 * and drowning have no attacker, so it grants nothing for them.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -170,7 +170,7 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", sourceentity);
 			KuramaEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to fall and drowning damage
 			if (source == DamageSource.field_76379_h)

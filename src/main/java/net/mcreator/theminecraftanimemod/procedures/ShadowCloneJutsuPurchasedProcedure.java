@@ -30,10 +30,9 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// These are separate ifs, not else-if, and each one re-reads the value just written, so
-		// they cascade: 0 becomes 3, 1 becomes 3 and 2 becomes 3. A value of 3 or more, or any
-		// fraction, is left unchanged. Without the capability each read sees a fresh default and
-		// nothing is written.
+		// Each purchase steps 0 to 1, 1 to 2 or 2 to 3. A value of 3 or more, or any fraction, is
+		// left unchanged. Without the capability each read sees a fresh default and nothing is
+		// written.
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 0) {
 			{
 				double _setval = (double) (1);
@@ -42,8 +41,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 1) {
+		} else if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 1) {
 			{
 				double _setval = (double) (2);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,8 +49,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 2) {
+		} else if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 2) {
 			{
 				double _setval = (double) (3);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
