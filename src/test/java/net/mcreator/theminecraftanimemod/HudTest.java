@@ -27,8 +27,7 @@ class HudTest extends ModTest {
 		List<String> drawn = host.render();
 		assertTrue(drawn.contains("text \"10/20\" at (123, 196) colour ffff0033"), drawn.toString());
 		assertTrue(drawn.contains("image the_minecraft_anime_mod:textures/health_bar_1.png at (123, 204) size 90x9"));
-		assertEquals("[image the_minecraft_anime_mod:textures/health_bar_2.png at (123, 204) size 9x9, image the_minecraft_anime_mod:textures/health_bar_2.png at (168, 204) size 9x9, "
-				+ "image the_minecraft_anime_mod:textures/health_bar_2.png at (186, 204) size 9x9]", drawn("health_bar_2").toString());
+		assertEquals("[image the_minecraft_anime_mod:textures/health_bar_2.png at (123, 204) size 9x9]", drawn("health_bar_2").toString());
 	}
 
 	@Test

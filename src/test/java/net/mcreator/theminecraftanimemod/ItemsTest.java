@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theminecraftanimemod.procedures.SarutobiRaceProcedure;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
@@ -44,7 +45,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void chakraPaperGrantsOneNatureOnceAndTakesFivePapersOnlyThen() {
+	void chakraPaperGrantsOneNatureOnceAndTakesOnePaperOnlyThenEvenForASarutobi() {
 		give("chakrapaper", 64);
 		String fresh = saved();
 		int uses = 0;
@@ -53,7 +54,7 @@ class ItemsTest extends ModTest {
 			int count = before.func_190916_E();
 			use();
 			uses++;
-			assertEquals(vars(host.player).ChakraPaperUsed ? count - 5 : count, host.player.func_184614_ca().func_190916_E());
+			assertEquals(vars(host.player).ChakraPaperUsed ? count - 1 : count, host.player.func_184614_ca().func_190916_E());
 			if (!vars(host.player).ChakraPaperUsed)
 				assertEquals(fresh, saved());
 		}
@@ -64,5 +65,13 @@ class ItemsTest extends ModTest {
 		assertEquals(granted, saved());
 		assertEquals(left, host.player.func_184614_ca().func_190916_E());
 		assertTrue(granted.replace("ChakraPaperUsed:1b", "").contains(":1b"));
+		// a Sarutobi's first use always ends in a grant, by a roll or by its race
+		for (int i = 0; i < 20; i++) {
+			host.newPlayer();
+			SarutobiRaceProcedure.executeProcedure(dependencies());
+			give("chakrapaper", 64);
+			use();
+			assertTrue(vars(host.player).ChakraPaperUsed);
+		}
 	}
 }

@@ -16,6 +16,8 @@ import com.mojang.blaze3d.vertex.CountingVertexBuilder;
 
 import net.mcreator.theminecraftanimemod.entity.KuramaEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -39,7 +41,7 @@ class KuramaTest extends ModTest {
 	}
 
 	@Test
-	void kuramaSpawnsWithItsAttributesGoalsAndRenderer() {
+	void kuramaSpawnsWithItsAttributesGoalsAndRenderer() throws ReflectiveOperationException {
 		KuramaEntity.CustomEntity kurama = spawn();
 		assertEquals(0.3, kurama.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(1024, kurama.func_110143_aJ());
@@ -60,6 +62,13 @@ class KuramaTest extends ModTest {
 		CountingVertexBuilder drawn = new CountingVertexBuilder();
 		renderer.func_225623_a_(kurama, 0, 0, new MatrixStack(), drawn, 0);
 		assertEquals(52, drawn.getBoxCount());
+		Field model = LivingRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		Field ear = KuramaEntity.Modelkurama.class.getDeclaredField("ear1_r1");
+		ear.setAccessible(true);
+		ModelRenderer ear1 = (ModelRenderer) ear.get(model.get(renderer));
+		assertEquals(-0.2618F, ear1.field_78795_f);
+		assertEquals(-0.2618F, ear1.field_78808_h);
 	}
 
 	@Test

@@ -56,7 +56,7 @@ class PlayerTickTest extends ModTest {
 	}
 
 	@Test
-	void theFirstJoinRollsAtMostOneTailedBeastAndALaterJoinRollsNoMore() throws ReflectiveOperationException {
+	void theFirstJoinRollsAtMostOneTailedBeastAndALaterJoinNeitherRollsNorTakesItsSkill() throws ReflectiveOperationException {
 		boolean rolled = false;
 		for (int i = 0; i < 300 && !rolled; i++) {
 			host.newPlayer();
@@ -72,6 +72,7 @@ class PlayerTickTest extends ModTest {
 		assertTrue(rolled);
 		for (int i = 0; i < 50; i++)
 			host.login();
+		assertTrue(vars(host.player).JinchurikiSkill);
 		int tails = 0;
 		for (String tail : TAILS)
 			tails += flag(vars(host.player), tail) ? 1 : 0;

@@ -85,7 +85,7 @@ class ScreenProceduresTest extends ModTest {
 	void eachDisplayConditionHoldsFromItsThresholdOrFlag() throws ReflectiveOperationException {
 		TheMinecraftAnimeModModVariables.PlayerVariables vars = vars(host.player);
 		// each ki bar condition and the ki_amount it shows from
-		Object[][] ki = {{"KiBarCondition4", 27}, {"KiBarCondition5", 36}, {"KiBarCondition6", 45}, {"KiBarCondition7", 54}, {"KiBarCondition8", 63}, {"KiBarCondition9", 81},
+		Object[][] ki = {{"KiBarCondition4", 27}, {"KiBarCondition5", 36}, {"KiBarCondition6", 45}, {"KiBarCondition7", 54}, {"KiBarCondition8", 63}, {"KiBarCondition9", 72},
 				{"WaterBarCondition2", 9}, {"WaterBarCondition3", 18}};
 		for (Object[] k : ki) {
 			vars.ki_amount = (Integer) k[1] - 0.5;
@@ -94,8 +94,8 @@ class ScreenProceduresTest extends ModTest {
 			assertTrue(holds((String) k[0]), (String) k[0]);
 		}
 		// health, then the HealthBelow procedures that hold at it
-		Object[][] health = {{0.0, ""}, {5.0, "10"}, {10.0, "20"}, {20.0, "30"}, {30.0, "40"}, {40.0, "50"}, {50.0, "60"}, {65.0, "70"}, {70.0, "70 80"}, {80.0, "70 90"},
-				{95.0, "70 100"}};
+		Object[][] health = {{0.0, ""}, {5.0, "10"}, {10.0, "20"}, {20.0, "30"}, {30.0, "40"}, {40.0, "50"}, {50.0, "60"}, {60.0, "70"}, {65.0, ""}, {70.0, "80"}, {80.0, "90"},
+				{95.0, "100"}};
 		for (Object[] h : health) {
 			vars.Health = (Double) h[0];
 			StringBuilder holding = new StringBuilder();

@@ -677,20 +677,10 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		 * and 90 becomes 1.5708. The other arguments are not used.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The same two converted angles are written to the head and to each ear and snout
-			// part, replacing the values these parts were given in the constructor.
-			this.snout1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.snout1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear2_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear2_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Only the head is turned; the ear and snout parts are its children, so they follow it
+			// and keep the tilts given in the constructor.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear3_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear3_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear4_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear4_r1.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 
 	}

@@ -58,11 +58,11 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if (entity instanceof PlayerEntity) {
 				// stackToRemove only supplies the item for the predicate. The == compares item
 				// identity, so every stack of ChakrapaperItem.block in the inventory matches
-				// whatever its count or tag data. Its count of 1 does not limit the removal; the 5
+				// whatever its count or tag data. Its count of 1 does not limit the removal; the 1
 				// passed alongside is the value the inventory call receives. The same removal is
 				// repeated in every block, and it runs before the message and flag writes.
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Messages go out only when the world's remote flag is false. A call made on the
 			// remote side still removes paper and writes flags but tells the player nothing. The
@@ -107,7 +107,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.1)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
@@ -135,7 +135,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lightning Release nature type!"), (false));
@@ -163,7 +163,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature type!"), (false));
@@ -192,7 +192,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
@@ -220,7 +220,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Storm Release Kekkei Genkai!"), (false));
@@ -263,7 +263,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Magnet Release Kekkei Genkai!"), (false));
@@ -307,7 +307,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lava Release Kekkei Genkai!"), (false));
@@ -350,7 +350,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Boil Release Kekkei Genkai!"), (false));
@@ -393,7 +393,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Crystal Release Kekkei Genkai!"), (false));
@@ -425,7 +425,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Explosion Release Kekkei Genkai!"), (false));
@@ -466,7 +466,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Ice Release Kekkei Genkai!"), (false));
@@ -507,7 +507,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Scorch Release Kekkei Genkai!"), (false));
@@ -548,7 +548,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Blaze Release Kekkei Genkai!"), (false));
@@ -594,7 +594,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// The Jinchuriki blocks use no random roll. A player with the tail flag gets this grant
@@ -609,7 +609,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).OneTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Magnet Release Kekkei Genkai!"), (false));
@@ -654,7 +654,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).TwoTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
@@ -680,7 +680,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ThreeTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
@@ -714,7 +714,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FourTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lava Release Kekkei Genkai!"), (false));
@@ -757,7 +757,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FiveTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Boil Release Kekkei Genkai!"), (false));
@@ -801,7 +801,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).SixTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
@@ -829,7 +829,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).NineTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
@@ -871,7 +871,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (3)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
@@ -890,18 +890,14 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				});
 			}
 		}
-		// Race equal to 7 always grants FireReleaseAffinity when reached, but ChakraPaperUsed is
-		// set only inside the nested 10% branch below. In the other 90% a paper is removed and
-		// Fire granted while the gate stays false. The next right-click runs every check from the
-		// top again, including the 20% Fire block, which is now skipped because the affinity is
-		// held.
+		// Race equal to 7 always grants FireReleaseAffinity when reached and closes the gate.
 		if (((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (7)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
@@ -912,14 +908,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
+					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
 			// This nested roll runs after the paper removal above, so a hit removes paper a second
 			// time in the same call. It writes WindRelease and ChakraPaperUsed. Overall this block
-			// gives Race 7 Fire every time it is reached and also closes the gate on 10% of those
-			// calls.
+			// gives Race 7 Fire every time it is reached and also Wind on 10% of those calls.
 			if ((Math.random() < 0.1)) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
@@ -948,7 +950,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.15)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
@@ -976,7 +978,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.3)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yang Release nature type!"), (false));
@@ -1006,7 +1008,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wood Release Kekkei Genkai!"), (false));
@@ -1050,7 +1052,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (8)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yin Release nature type!"), (false));
@@ -1077,7 +1079,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (9)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 5);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yang Release nature type!"), (false));

@@ -14,7 +14,7 @@ public class HealthBelow70Procedure extends TheMinecraftAnimeModModElements.ModE
 	}
 
 	/**
-	 * Returns true only when Health is above 60, so 60 gives false and 60.5 gives true.
+	 * Returns true only when Health is exactly 60, so 59.5 and 60.5 give false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A null or absent entity gives false, with a warning only when the key is missing.
@@ -25,7 +25,7 @@ public class HealthBelow70Procedure extends TheMinecraftAnimeModModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health > 60) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health == 60) {
 			return true;
 		}
 		return false;

@@ -49,8 +49,8 @@ public class JinchurikiEqualsTrueProcedure extends TheMinecraftAnimeModModElemen
 		// earlier roll failed. The odds are 0.03 for the first branch and 0.97 × 0.03 ≈ 0.0291 for
 		// the second, falling by a factor of 0.97 each step. Across all nine the chance of any
 		// assignment is 1 − 0.97^9 ≈ 0.24, so about 76% of first-time players reach the final
-		// else. If FirstTimeJoin is already true, the && short-circuits and no random number is
-		// drawn in any branch.
+		// branch. If FirstTimeJoin is already true, the && short-circuits, no random number is
+		// drawn in any branch and nothing is written.
 		if ((((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FirstTimeJoin) == false) && Math.random() < 0.03) {
 			{
@@ -296,10 +296,11 @@ public class JinchurikiEqualsTrueProcedure extends TheMinecraftAnimeModModElemen
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You are the Jinchuriki of Kurama! It was sealed inside of you as a baby.")), (false));
-		} else {
+		} else if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FirstTimeJoin == false) {
 			{
-				// Reached whenever FirstTimeJoin is already true, or when all nine rolls fail. In
-				// both cases JinchurikiSkill is written false and synced, while the tail flags and
+				// Reached when all nine rolls fail on a join that has not rolled a tail yet.
+				// JinchurikiSkill is written false and synced, while the tail flags and
 				// FirstTimeJoin are left as they are.
 				boolean _setval = (false);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

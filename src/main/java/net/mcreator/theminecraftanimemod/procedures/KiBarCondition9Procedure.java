@@ -14,8 +14,8 @@ public class KiBarCondition9Procedure extends TheMinecraftAnimeModModElements.Mo
 	}
 
 	/**
-	 * Display condition for a ki bar segment. It is true when ki_amount is at least 81, so exactly
-	 * 81 shows it. A missing or null "entity" yields false.
+	 * Display condition for a ki bar segment. It is true when ki_amount is at least 72, so exactly
+	 * 72 shows it. A missing or null "entity" yields false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -27,7 +27,7 @@ public class KiBarCondition9Procedure extends TheMinecraftAnimeModModElements.Mo
 
 		// An entity without the capability reads a default PlayerVariables.
 		if ((((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ki_amount) >= (81))) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ki_amount) >= (72))) {
 			return (true);
 		} else {
 			return (false);

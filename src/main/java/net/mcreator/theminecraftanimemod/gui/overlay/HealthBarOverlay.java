@@ -8,12 +8,14 @@ import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
 import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModVariables;
 import net.mcreator.theminecraftanimemod.procedures.EmptyHealthProcedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow100Procedure;
+import net.mcreator.theminecraftanimemod.procedures.HealthBelow10Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow20Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow30Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow40Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow50Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow60Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow70Procedure;
+import net.mcreator.theminecraftanimemod.procedures.HealthBelow80Procedure;
 import net.mcreator.theminecraftanimemod.procedures.HealthBelow90Procedure;
 import net.mcreator.theminecraftanimemod.procedures.NotInCreativeForHealthProcedure;
 import net.minecraft.client.Minecraft;
@@ -114,14 +116,18 @@ public class HealthBarOverlay extends TheMinecraftAnimeModModElements.ModElement
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
 					IngameGui.blit(posX + -54, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
 				}
-				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-				IngameGui.blit(posX + -45, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+				if (HealthBelow10Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
+					IngameGui.blit(posX + -45, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+				}
 				if (HealthBelow70Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
 					IngameGui.blit(posX + -36, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
 				}
-				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-				IngameGui.blit(posX + -27, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+				if (HealthBelow80Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
+					IngameGui.blit(posX + -27, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+				}
 				if (HealthBelow90Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
 					IngameGui.blit(posX + -18, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
