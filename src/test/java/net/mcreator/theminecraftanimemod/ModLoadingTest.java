@@ -60,7 +60,7 @@ class ModLoadingTest extends ModTest {
 		}
 		for (String name : ITEMS)
 			assertSame(AnimeModItemGroup.tab, item(name).func_77640_w(), name);
-		assertSame(KuramaChakraItem.block, AnimeModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KuramaChakraItem.item, AnimeModItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(KuramaEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_minecraft_anime_mod:kurama")));
 		assertSame(TheGateBiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_minecraft_anime_mod:the_gate_biome")));
 		assertNotNull(KorinForestBiomeBiome.biome);

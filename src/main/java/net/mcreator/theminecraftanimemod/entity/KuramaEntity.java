@@ -143,7 +143,7 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KuramaChakraItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KuramaChakraItem.item, (int) (1)));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class CalciteItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:calcite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalciteItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 400);
 	}

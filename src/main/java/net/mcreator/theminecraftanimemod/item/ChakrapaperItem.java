@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class ChakrapaperItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:chakrapaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChakrapaperItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 411);
 	}

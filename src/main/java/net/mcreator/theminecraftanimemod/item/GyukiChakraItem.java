@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class GyukiChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:gyuki_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GyukiChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 407);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class IsobuChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:isobu_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IsobuChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 403);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class KuramaYangChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:kurama_yang_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuramaYangChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 410);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class KuramaYinChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:kurama_yin_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuramaYinChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 409);
 	}

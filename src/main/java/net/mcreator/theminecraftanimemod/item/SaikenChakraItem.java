@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class SaikenChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:saiken_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaikenChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 406);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMinecraftAnimeModModElements.ModElement.Tag
 public class SonGokuChakraItem extends TheMinecraftAnimeModModElements.ModElement {
 	@ObjectHolder("the_minecraft_anime_mod:son_goku_chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonGokuChakraItem(TheMinecraftAnimeModModElements instance) {
 		super(instance, 404);
 	}

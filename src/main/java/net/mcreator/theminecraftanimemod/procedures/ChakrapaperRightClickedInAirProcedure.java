@@ -57,11 +57,11 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			// writes below if it carries the capability.
 			if (entity instanceof PlayerEntity) {
 				// stackToRemove only supplies the item for the predicate. The == compares item
-				// identity, so every stack of ChakrapaperItem.block in the inventory matches
+				// identity, so every stack of ChakrapaperItem.item in the inventory matches
 				// whatever its count or tag data. Its count of 1 does not limit the removal; the 1
 				// passed alongside is the value the inventory call receives. The same removal is
 				// repeated in every block, and it runs before the message and flag writes.
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Messages go out only when the world's remote flag is false. A call made on the
@@ -106,7 +106,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.1)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -134,7 +134,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -162,7 +162,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -191,7 +191,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -219,7 +219,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -262,7 +262,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -306,7 +306,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -349,7 +349,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -392,7 +392,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -424,7 +424,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -465,7 +465,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -506,7 +506,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -547,7 +547,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -593,7 +593,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -608,7 +608,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).OneTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -653,7 +653,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).TwoTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -679,7 +679,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ThreeTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -713,7 +713,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FourTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -756,7 +756,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FiveTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -800,7 +800,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).SixTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -828,7 +828,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).NineTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -870,7 +870,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (3)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -896,7 +896,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (7)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -920,7 +920,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			// gives Race 7 Fire every time it is reached and also Wind on 10% of those calls.
 			if ((Math.random() < 0.1)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+					ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -949,7 +949,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (5)))
 				&& (Math.random() < 0.15)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -977,7 +977,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (6)))
 				&& (Math.random() < 0.3)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -1007,7 +1007,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (6)))
 				&& (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -1051,7 +1051,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (8)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -1078,7 +1078,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (9)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.block, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))

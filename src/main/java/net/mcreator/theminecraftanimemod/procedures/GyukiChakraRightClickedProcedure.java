@@ -48,7 +48,7 @@ public class GyukiChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are the Jinchuriki of Gyuki!"), (false));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GyukiChakraItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GyukiChakraItem.item, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 	}

@@ -70,10 +70,10 @@ public class IsobuChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "You have unlocked the Water Release nature type!")), (false));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "You have unlocked the Yin Release nature type!")), (false));
-			// The predicate matches stacks that hold the same item as IsobuChakraItem.block, and
+			// The predicate matches stacks that hold the same item as IsobuChakraItem.item, and
 			// the count argument is 1.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(IsobuChakraItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(IsobuChakraItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(),
 						(int) 1);
 		}
 	}

@@ -84,10 +84,10 @@ public class KokuoChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
 			}
 			// Unlike the messages, removal is not gated by field_72995_K. Stacks match by identity
-			// of func_77973_b() against a KokuoChakraItem.block stack, and the trailing 1 is the
+			// of func_77973_b() against a KokuoChakraItem.item stack, and the trailing 1 is the
 			// count passed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KokuoChakraItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(KokuoChakraItem.item, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
 			}
 		}

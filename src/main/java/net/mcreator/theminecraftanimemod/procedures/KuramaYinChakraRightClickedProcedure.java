@@ -56,7 +56,7 @@ public class KuramaYinChakraRightClickedProcedure extends TheMinecraftAnimeModMo
 			// Unlike the messages, this has no side check. _stktoremove serves only as a template
 			// compared by func_77973_b.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KuramaYinChakraItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(KuramaYinChakraItem.item, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1);
 			}
 		}
