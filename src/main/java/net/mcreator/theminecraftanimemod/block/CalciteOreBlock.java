@@ -49,7 +49,7 @@ public class CalciteOreBlock extends TheMinecraftAnimeModModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one calcite item rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(CalciteItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(CalciteItem.item, 1));
 		}
 	}
 }

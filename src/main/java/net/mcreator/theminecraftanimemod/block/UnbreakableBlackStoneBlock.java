@@ -52,7 +52,7 @@ public class UnbreakableBlackStoneBlock extends TheMinecraftAnimeModModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 gives an empty stack, so nothing drops when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
 import net.mcreator.theminecraftanimemod.item.KuramaChakraItem;
@@ -71,7 +70,7 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 						.setRegistryName("kurama");
 		// The supplier reads the static field when it is called rather than now, so registration
 		// gets whatever value the field holds at that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -143,18 +142,18 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KuramaChakraItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(KuramaChakraItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

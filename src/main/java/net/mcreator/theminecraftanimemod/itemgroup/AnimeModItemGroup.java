@@ -19,7 +19,7 @@ public class AnimeModItemGroup extends TheMinecraftAnimeModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KuramaChakraItem.item, (int) (1));
+				return new ItemStack(KuramaChakraItem.item, 1);
 			}
 		};
 	}

@@ -61,7 +61,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				// whatever its count or tag data. Its count of 1 does not limit the removal; the 1
 				// passed alongside is the value the inventory call receives. The same removal is
 				// repeated in every block, and it runs before the message and flag writes.
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Messages go out only when the world's remote flag is false. A call made on the
@@ -73,7 +73,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				// _setval is a separate local in each block so the lambda can capture an
 				// effectively final value. The surrounding braces let the same name be reused from
 				// block to block.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// The reads above fall back to a fresh PlayerVariables when the capability is
 				// absent, but ifPresent writes nothing in that case. An entity without the
 				// capability never has ChakraPaperUsed stored, so it can pass several blocks in
@@ -89,7 +89,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				// block checks. This write is what stops a second grant and a second paper removal
 				// in the same call. Dropping it from any block would let that call fall through to
 				// the blocks below it.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -106,20 +106,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.1)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -134,20 +134,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lightning Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LightningReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -162,20 +162,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -191,20 +191,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed))
 				&& (Math.random() < 0.2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -219,7 +219,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -229,28 +229,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).StormRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LightningReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -262,7 +262,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -272,28 +272,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).MagnetRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -306,7 +306,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -316,28 +316,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LavaRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -349,7 +349,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -359,28 +359,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).BoilRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -392,7 +392,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -400,21 +400,21 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).CrystalRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -424,7 +424,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -434,28 +434,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lightning Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ExplosionRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LightningReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -465,7 +465,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -475,28 +475,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).IceRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -506,7 +506,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -516,28 +516,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ScorchRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -547,7 +547,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -557,28 +557,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Lightning Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).BlazeRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LightningRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -593,7 +593,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 		if ((!(((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ChakraPaperUsed)) && (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
@@ -608,7 +608,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).OneTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -618,28 +618,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature typei!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).MagnetRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -653,20 +653,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).TwoTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -679,7 +679,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ThreeTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -687,21 +687,21 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yin Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YinRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -713,7 +713,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FourTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -723,28 +723,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Earth Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).LavaRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -756,7 +756,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FiveTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -766,28 +766,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).BoilRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -800,20 +800,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).SixTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -828,34 +828,34 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& (((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).NineTailJinchuriki)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YinRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YangRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -870,20 +870,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (3)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -896,20 +896,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (7)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Fire Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -920,20 +920,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			// gives Race 7 Fire every time it is reached and also Wind on 10% of those calls.
 			if ((Math.random() < 0.1)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+					ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindRelease = _setval;
 						((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 						((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -949,20 +949,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (5)))
 				&& (Math.random() < 0.15)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Wind Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -977,20 +977,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (6)))
 				&& (Math.random() < 0.3)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yang Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YangReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -1007,7 +1007,7 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (6)))
 				&& (Math.random() < 0.01)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
@@ -1017,28 +1017,28 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WoodRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EarthReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterRelease = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -1051,20 +1051,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (8)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yin Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YinReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -1078,20 +1078,20 @@ public class ChakrapaperRightClickedInAirProcedure extends TheMinecraftAnimeModM
 				&& ((((TheMinecraftAnimeModModVariables.PlayerVariables) entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Race) == (9)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, (int) 1);
+				ItemStack stackToRemove = new ItemStack(ChakrapaperItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yang Release nature type!"), (false));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).YangReleaseAffinity = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).ChakraPaperUsed = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

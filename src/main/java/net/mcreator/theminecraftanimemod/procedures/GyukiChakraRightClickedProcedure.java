@@ -36,20 +36,20 @@ public class GyukiChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			boolean eightTailSetval = (true);
 			// Each flag write syncs on its own, so one use sends two syncs.
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).EightTailJinchuriki = eightTailSetval;
-				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.EightTailJinchuriki = eightTailSetval;
+				capability.syncPlayerVariables(entity);
 			});
 			boolean jinchurikiSkillSetval = (true);
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).JinchurikiSkill = jinchurikiSkillSetval;
-				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.JinchurikiSkill = jinchurikiSkillSetval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The message is sent only when field_72995_K is false.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are the Jinchuriki of Gyuki!"), (false));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GyukiChakraItem.item, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GyukiChakraItem.item, 1).func_77973_b() == p.func_77973_b(),
+						1);
 		}
 	}
 }

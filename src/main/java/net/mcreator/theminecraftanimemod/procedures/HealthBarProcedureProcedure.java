@@ -36,7 +36,7 @@ public class HealthBarProcedureProcedure extends TheMinecraftAnimeModModElements
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 0) {
 			// setval always equals the number in its condition, so each branch amounts to setting
 			// HealthStack to that reading.
-			double setval = (double) (0);
+			double setval = 0;
 			// If the entity lacks PLAYER_VARIABLES_CAPABILITY, ifPresent skips both the write and
 			// the sync.
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,177 +47,177 @@ public class HealthBarProcedureProcedure extends TheMinecraftAnimeModModElements
 		// These are separate ifs rather than else-if. Every constant is distinct, so one reading
 		// matches at most one of them, and each match triggers exactly one syncPlayerVariables
 		// call.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 1) {
-			double setval = (double) (1);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1) {
+			double setval = 1;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 2) {
-			double setval = (double) (2);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 2) {
+			double setval = 2;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 3) {
-			double setval = (double) (3);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3) {
+			double setval = 3;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 4) {
-			double setval = (double) (4);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 4) {
+			double setval = 4;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 5) {
-			double setval = (double) (5);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 5) {
+			double setval = 5;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 6) {
-			double setval = (double) (6);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 6) {
+			double setval = 6;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 7) {
-			double setval = (double) (7);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 7) {
+			double setval = 7;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 8) {
-			double setval = (double) (8);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 8) {
+			double setval = 8;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 9) {
-			double setval = (double) (9);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9) {
+			double setval = 9;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		// The value is fetched again in every condition, 27 times per call, rather than once.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 10) {
-			double setval = (double) (10);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10) {
+			double setval = 10;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 11) {
-			double setval = (double) (11);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 11) {
+			double setval = 11;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 12) {
-			double setval = (double) (12);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 12) {
+			double setval = 12;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 13) {
-			double setval = (double) (13);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 13) {
+			double setval = 13;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 14) {
-			double setval = (double) (14);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 14) {
+			double setval = 14;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 15) {
-			double setval = (double) (15);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 15) {
+			double setval = 15;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 16) {
-			double setval = (double) (16);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 16) {
+			double setval = 16;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 17) {
-			double setval = (double) (17);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 17) {
+			double setval = 17;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 18) {
-			double setval = (double) (18);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 18) {
+			double setval = 18;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 19) {
-			double setval = (double) (19);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 19) {
+			double setval = 19;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 20) {
-			double setval = (double) (20);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 20) {
+			double setval = 20;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 21) {
-			double setval = (double) (21);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 21) {
+			double setval = 21;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 22) {
-			double setval = (double) (22);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 22) {
+			double setval = 22;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 23) {
-			double setval = (double) (23);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 23) {
+			double setval = 23;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 24) {
-			double setval = (double) (24);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 24) {
+			double setval = 24;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 25) {
-			double setval = (double) (25);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 25) {
+			double setval = 25;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -226,8 +226,8 @@ public class HealthBarProcedureProcedure extends TheMinecraftAnimeModModElements
 		// No branch exists for 26 through 99 or for anything above 100. A reading of 50 or 101
 		// leaves HealthStack unchanged. Covering another value needs one more block with the same
 		// number in both the condition and setval.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == (double) 100) {
-			double setval = (double) (100);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 100) {
+			double setval = 100;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).HealthStack = setval;
 				((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

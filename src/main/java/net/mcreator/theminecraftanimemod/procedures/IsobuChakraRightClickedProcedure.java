@@ -33,7 +33,7 @@ public class IsobuChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 		if (!(entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ThreeTailJinchuriki) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// Each flag is written and synced in its own ifPresent block. ThreeTailJinchuriki
 				// comes first because it is the flag the guard checks.
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,21 +42,21 @@ public class IsobuChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JinchurikiSkill = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WaterRelease = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.YinRelease = _setval;
 					capability.syncPlayerVariables(entity);
@@ -73,8 +73,8 @@ public class IsobuChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			// The predicate matches stacks that hold the same item as IsobuChakraItem.item, and
 			// the count argument is 1.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(IsobuChakraItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(IsobuChakraItem.item, 1).func_77973_b() == stack.func_77973_b(),
+						1);
 		}
 	}
 }

@@ -38,36 +38,36 @@ public class KokuoChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 				// below still run.
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FiveTailJinchuriki = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.FiveTailJinchuriki = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).JinchurikiSkill = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.JinchurikiSkill = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WaterRelease = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.WaterRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).FireRelease = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.FireRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).BoilRelease = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BoilRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The four messages go out in this order, each only when field_72995_K is false.
@@ -87,8 +87,8 @@ public class KokuoChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			// of func_77973_b() against a KokuoChakraItem.item stack, and the trailing 1 is the
 			// count passed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KokuoChakraItem.item, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(KokuoChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -37,22 +37,22 @@ public class KuramaChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 				// capability nothing is written, but the messages and removal still run.
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).NineTailJinchuriki = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NineTailJinchuriki = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).JinchurikiSkill = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.JinchurikiSkill = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).WindRelease = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.WindRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Both messages are sent only when field_72995_K is false.
@@ -65,8 +65,8 @@ public class KuramaChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 			// Unlike the messages, removal is not gated by field_72995_K. Stacks match by identity
 			// of func_77973_b(), and the count passed is 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KuramaChakraItem.item, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(KuramaChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 			}
 		}
 	}

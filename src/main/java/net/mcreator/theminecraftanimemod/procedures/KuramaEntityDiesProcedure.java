@@ -42,8 +42,8 @@ public class KuramaEntityDiesProcedure extends TheMinecraftAnimeModModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
-			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KuramaYinChakraItem.item, (int) (1))));
-			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KuramaYangChakraItem.item, (int) (1))));
+			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KuramaYinChakraItem.item, 1)));
+			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KuramaYangChakraItem.item, 1)));
 		}
 	}
 }

@@ -33,8 +33,8 @@ public class KuramaEntityIsHurtProcedure extends TheMinecraftAnimeModModElements
 				double _setval = ((((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).SkillPoints) + (50)));
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).SkillPoints = _setval;
-					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SkillPoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -33,7 +33,7 @@ public class KuramaYinChakraRightClickedProcedure extends TheMinecraftAnimeModMo
 		// Runs only while NineTailJinchuriki is false, so a second use leaves flags, messages and
 		// item untouched. Without the capability, the read falls back to a fresh PlayerVariables
 		// and every ifPresent write is skipped.
-		if (((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).NineTailJinchuriki == false) {
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -56,8 +56,8 @@ public class KuramaYinChakraRightClickedProcedure extends TheMinecraftAnimeModMo
 			// Unlike the messages, this has no side check. _stktoremove serves only as a template
 			// compared by func_77973_b.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KuramaYinChakraItem.item, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(KuramaYinChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class LegendarySSJFormProcedure extends TheMinecraftAnimeModModElements.M
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).LegendarySuperSaiyan == true) {
 			return true;

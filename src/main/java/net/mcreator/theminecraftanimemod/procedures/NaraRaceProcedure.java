@@ -29,7 +29,7 @@ public class NaraRaceProcedure extends TheMinecraftAnimeModModElements.ModElemen
 		// Each field is written and synced in its own call, nine syncs in all. Without the
 		// capability every write is skipped, yet func_71053_j below still runs.
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Race = (double) 8;
+			capability.Race = 8;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -41,28 +41,28 @@ public class NaraRaceProcedure extends TheMinecraftAnimeModModElements.ModElemen
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxHealth = (double) 150;
+			capability.MaxHealth = 150;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Strength = (double) 3;
+			capability.Strength = 3;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Defense = (double) 3;
+			capability.Defense = 3;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Speed = (double) 2;
+			capability.Speed = 2;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ki_amount = (double) 1;
+			capability.ki_amount = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		// ki_amount starts at 1 against this MaxKi of 10.
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxKi = (double) 10;
+			capability.MaxKi = 10;
 			capability.syncPlayerVariables(entity);
 		});
 		// Reached only after all nine values are set and synced.

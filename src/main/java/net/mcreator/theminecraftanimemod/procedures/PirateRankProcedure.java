@@ -25,7 +25,7 @@ public class PirateRankProcedure extends TheMinecraftAnimeModModElements.ModElem
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Pirate == true) {
 			return true;

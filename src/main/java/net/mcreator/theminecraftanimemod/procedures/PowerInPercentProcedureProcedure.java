@@ -39,9 +39,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 		// If the player-variables capability is absent, Power is read from a freshly constructed
 		// PlayerVariables. The matching write below then does nothing, because ifPresent skips it.
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0) {
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				// Every match writes and syncs again, even when PowerInPercent already holds the
 				// same value. When called from the tick handler, a matching player is synced on
 				// every tick.
@@ -54,9 +54,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 		// Each step repeats the same pattern: re-read Power, compare it with one exact value, then
 		// write that value times 100. To add a step, copy a whole block.
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.05)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.05) {
 			{
-				double _setval = (double) (5);
+				double _setval = 5;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -64,9 +64,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.1)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.1) {
 			{
-				double _setval = (double) (10);
+				double _setval = 10;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -74,9 +74,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.15)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.15) {
 			{
-				double _setval = (double) (15);
+				double _setval = 15;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -84,9 +84,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.2)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.2) {
 			{
-				double _setval = (double) (20);
+				double _setval = 20;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -94,9 +94,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.25)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.25) {
 			{
-				double _setval = (double) (25);
+				double _setval = 25;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -104,9 +104,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.3)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.3) {
 			{
-				double _setval = (double) (30);
+				double _setval = 30;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -114,9 +114,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.35)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.35) {
 			{
-				double _setval = (double) (35);
+				double _setval = 35;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -124,9 +124,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.4)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.4) {
 			{
-				double _setval = (double) (40);
+				double _setval = 40;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -134,9 +134,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.45)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.45) {
 			{
-				double _setval = (double) (45);
+				double _setval = 45;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -144,9 +144,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.5)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.5) {
 			{
-				double _setval = (double) (50);
+				double _setval = 50;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -154,9 +154,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.55)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.55) {
 			{
-				double _setval = (double) (55);
+				double _setval = 55;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -164,9 +164,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.6)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.6) {
 			{
-				double _setval = (double) (60);
+				double _setval = 60;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -174,9 +174,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.65)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.65) {
 			{
-				double _setval = (double) (65);
+				double _setval = 65;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -184,9 +184,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.7)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.7) {
 			{
-				double _setval = (double) (70);
+				double _setval = 70;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -194,9 +194,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.75)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.75) {
 			{
-				double _setval = (double) (75);
+				double _setval = 75;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -204,9 +204,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.8)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.8) {
 			{
-				double _setval = (double) (80);
+				double _setval = 80;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -214,9 +214,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.85)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.85) {
 			{
-				double _setval = (double) (85);
+				double _setval = 85;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -224,9 +224,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.9)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.9) {
 			{
-				double _setval = (double) (90);
+				double _setval = 90;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -234,9 +234,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 			}
 		}
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (0.95)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 0.95) {
 			{
-				double _setval = (double) (95);
+				double _setval = 95;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -245,9 +245,9 @@ public class PowerInPercentProcedureProcedure extends TheMinecraftAnimeModModEle
 		}
 		// The top step: Power 1 maps to 100.
 		if (((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == (double) (1)) {
+				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power) == 1) {
 			{
-				double _setval = (double) (100);
+				double _setval = 100;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerInPercent = _setval;
 					((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

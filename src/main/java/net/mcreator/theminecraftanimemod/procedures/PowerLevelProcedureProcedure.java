@@ -42,8 +42,8 @@ public class PowerLevelProcedureProcedure extends TheMinecraftAnimeModModElement
 												* ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power / 2)))));
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TheMinecraftAnimeModModVariables.PlayerVariables) capability).PowerLevel = (double) level;
-			((TheMinecraftAnimeModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.PowerLevel = level;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

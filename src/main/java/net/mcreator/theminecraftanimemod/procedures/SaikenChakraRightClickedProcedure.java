@@ -34,21 +34,21 @@ public class SaikenChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 			{
 				// Each flag is written and synced on its own. If the entity has no capability,
 				// these writes do nothing.
-				boolean _setval = ((boolean) true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SixTailJinchuriki = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = ((boolean) true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JinchurikiSkill = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = ((boolean) true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WaterRelease = _setval;
 					capability.syncPlayerVariables(entity);
@@ -62,8 +62,8 @@ public class SaikenChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item of the SaikenChakra item type from the inventory, from
 				// whichever stack matches.
-				ItemStack _stktoremove = new ItemStack(SaikenChakraItem.item, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(SaikenChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = ((boolean) true);
+			boolean _setval = true;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ShadowCloneJutsu = _setval;
 				capability.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 		// written.
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 0) {
 			{
-				double _setval = (double) (1);
+				double _setval = 1;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JutsuNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 			}
 		} else if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 1) {
 			{
-				double _setval = (double) (2);
+				double _setval = 2;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JutsuNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class ShadowCloneJutsuPurchasedProcedure extends TheMinecraftAnimeModModE
 			}
 		} else if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).JutsuNumber == 2) {
 			{
-				double _setval = (double) (3);
+				double _setval = 3;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.JutsuNumber = _setval;
 					capability.syncPlayerVariables(entity);

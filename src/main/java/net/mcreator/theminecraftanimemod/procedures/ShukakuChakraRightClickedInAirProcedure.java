@@ -35,44 +35,39 @@ public class ShukakuChakraRightClickedInAirProcedure extends TheMinecraftAnimeMo
 		if (!(entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).OneTailJinchuriki) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// Each flag write syncs separately, so one unlock makes five sync calls.
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.OneTailJinchuriki = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.OneTailJinchuriki = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.JinchurikiSkill = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.JinchurikiSkill = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.WindRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.WindRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.EarthRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.EarthRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.MagnetRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.MagnetRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Messages are sent only off the client side, so the player sees each one once. Their
@@ -92,9 +87,9 @@ public class ShukakuChakraRightClickedInAirProcedure extends TheMinecraftAnimeMo
 			// Removes at most one item whose item type matches, ignoring stack size and NBT. This
 			// runs on either side, after all flags are already set.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ShukakuChakraItem.item, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ShukakuChakraItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -35,44 +35,39 @@ public class SonGokuChakraRightClickedProcedure extends TheMinecraftAnimeModModE
 		if (!(entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).FourTailJinchuriki) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// Each flag write syncs separately, so one unlock makes five sync calls.
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.FourTailJinchuriki = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.FourTailJinchuriki = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.JinchurikiSkill = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.JinchurikiSkill = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.FireRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.FireRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.EarthRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.EarthRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TheMinecraftAnimeModModVariables.PlayerVariables _vars = (TheMinecraftAnimeModModVariables.PlayerVariables) capability;
-					_vars.LavaRelease = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LavaRelease = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Messages are sent only off the client side, so the player sees each one once. Lava
@@ -92,9 +87,9 @@ public class SonGokuChakraRightClickedProcedure extends TheMinecraftAnimeModModE
 			// Removes at most one item whose item type matches, ignoring stack size and NBT. This
 			// runs on either side, after all flags are already set.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SonGokuChakraItem.item, (int) (1));
+				ItemStack _stktoremove = new ItemStack(SonGokuChakraItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -82,59 +82,59 @@ public class HealthBarOverlay extends TheMinecraftAnimeModModElements.ModElement
 				// Both values come from the capability, or from a fresh PlayerVariables when it is
 				// absent, and are truncated to int. For example, Health 19.7 with MaxHealth 20
 				// shows "19/20". The text sits 8 pixels above the bar.
-				mc.field_71466_p.func_211126_b("" + (int) ((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+				mc.field_71466_p.func_211126_b("" + (int) (entity
 						.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health + "/"
-						+ (int) ((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+						+ (int) (entity
 								.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth + "", posX + -90, posY + 76, -65485);
 				// The 90x9 background is drawn first so the 9-pixel cells below paint over it.
 				if (EmptyHealthProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_1.png"));
-					IngameGui.blit(posX + -90, posY + 84, (float) 0, (float) 0, 90, 9, 90, 9);
+					IngameGui.blit(posX + -90, posY + 84, 0, 0, 90, 9, 90, 9);
 				}
 				// Cells run left to right at x = -90 + 9*n for n = 0..9, exactly spanning the
 				// background (10 x 9 = 90). Each check is independent, so any combination of cells
 				// can draw.
 				if (HealthBelow20Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -90, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -90, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow30Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -81, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -81, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow40Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -72, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -72, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow50Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -63, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -63, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow60Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -54, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -54, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow10Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -45, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -45, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow70Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -36, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -36, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow80Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -27, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -27, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow90Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -18, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -18, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 				if (HealthBelow100Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_2.png"));
-					IngameGui.blit(posX + -9, posY + 84, (float) 0, (float) 0, 9, 9, 9, 9);
+					IngameGui.blit(posX + -9, posY + 84, 0, 0, 9, 9, 9, 9);
 				}
 			}
 			// Restores the depth and alpha state changed above so later HUD elements render

@@ -44,7 +44,7 @@ public class PowerInPercentOverlayOverlay extends TheMinecraftAnimeModModElement
 		{
 			// A fresh PlayerVariables is used when the capability is absent. The value is
 			// truncated, so 42.9 shows "42%".
-			mc.field_71466_p.func_211126_b("" + (int) ((TheMinecraftAnimeModModVariables.PlayerVariables) entity
+			mc.field_71466_p.func_211126_b("" + (int) (entity
 					.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).PowerInPercent + "%", posX + -171, posY + -112, -16777216);
 		}

@@ -73,65 +73,65 @@ public class SkillBarOverlay extends TheMinecraftAnimeModModElements.ModElement 
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar.png"));
 			// The 144x16 bar holds nine 16-pixel slots (9 x 16 = 144), starting at x +63.
-			IngameGui.blit(posX + 63, posY + -112, (float) 0, (float) 0, 144, 16, 144, 16);
+			IngameGui.blit(posX + 63, posY + -112, 0, 0, 144, 16, 144, 16);
 			// Slot n sits at x = 63 + 16*(n-1), so slot 9 lands at +191. The checks are
 			// independent, so several highlights can draw at once.
 			if (SkillSelection1Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 63, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 63, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection2Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 79, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 79, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection3Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 95, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 95, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection4Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 111, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 111, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection5Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 127, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 127, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection6Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 143, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 143, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection7Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 159, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 159, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection8Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 175, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 175, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (SkillSelection9Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/skill_bar_highlight.png"));
-				IngameGui.blit(posX + 191, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 191, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			// This icon is drawn after the slot-1 highlight and covers it, and the jutsu highlight
 			// then goes on top. Reordering these three blits changes what slot 1 shows.
 			if (ShadowCloneJutsuSkillBarProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/shadow_clone_jutsu.png"));
-				IngameGui.blit(posX + 63, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 63, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShadowCloneJutsuSelProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/shadow_clone_jutsu_highlight.png"));
-				IngameGui.blit(posX + 63, posY + -112, (float) 0, (float) 0, 16, 16, 16, 16);
+				IngameGui.blit(posX + 63, posY + -112, 0, 0, 16, 16, 16, 16);
 			}
 			// Restores the depth and alpha state changed above so later HUD elements render
 			// normally.

@@ -1,7 +1,5 @@
 package net.mcreator.theminecraftanimemod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -21,7 +19,7 @@ public class KorinForestBiomeBiome extends TheMinecraftAnimeModModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

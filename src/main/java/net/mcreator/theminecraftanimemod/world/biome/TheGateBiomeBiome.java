@@ -1,7 +1,5 @@
 package net.mcreator.theminecraftanimemod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
 import net.mcreator.theminecraftanimemod.block.UnbreakableWhiteBlockBlock;
 import net.minecraft.world.biome.Biome;
@@ -27,7 +25,7 @@ public class TheGateBiomeBiome extends TheMinecraftAnimeModModElements.ModElemen
 	public void initElements() {
 		// The supplier delays construction, so the block field read in the constructor is touched
 		// only when the supplier runs.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 	public void init(FMLCommonSetupEvent event) {
 		// Must run before any BiomeProviderCustom is built, because its constructor and
 		// BiomeLayerCustom both read this array.
-		dimensionBiomes = new Biome[]{(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_minecraft_anime_mod:the_gate_biome"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_minecraft_anime_mod:the_gate_biome"))};
 	}
 	public static class CustomModDimension extends ModDimension {
 		@Override
@@ -178,7 +178,7 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 		@Override
 		public float func_76563_a(long dayTime, float partialTicks) {
 			// Worked number: for dayTime 18000 the argument is 18000 / 24000 - 0.25 = 0.5.
-			double d0 = MathHelper.func_181162_h((double)dayTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(dayTime / 24000.0D - 0.25D);
 			// If d0 = 0.5, then d1 = 0.5 - cos(pi/2) / 2 = 0.5, and the result is (1.0 + 0.5) / 3
 			// = 0.5.
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
@@ -245,7 +245,7 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 		private Layer getBiomeLayer(long seed) {
 			// Each layer's context combines the world seed with its own salt (1, 200, 1000 to
 			// 1005), so a given seed reproduces the same layout.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> (IExtendedNoiseRandom) new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Each zoom pass wraps the previous factory, so the chain runs outward from the island
