@@ -73,12 +73,9 @@ public class KorinBiomeSaplingBlock extends TheMinecraftAnimeModModElements.ModE
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Places only in the overworld dimension type. In any other dimension it returns
 				// false without placing.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int i = 0;
 				for (int j = 0; j < 5; ++j) {
@@ -89,7 +86,6 @@ public class KorinBiomeSaplingBlock extends TheMinecraftAnimeModModElements.ModE
 					BlockPos blockpos = pos.func_177982_a(k, 0, l);
 					// Only air positions are tried, so existing blocks are never replaced.
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// rand.nextInt(1) is always 0, so i1 = 1 + nextInt(1) = 1 and the min
 						// keeps it at 1: one block per attempt.
 						int i1 = 1 + rand.nextInt(rand.nextInt(1) + 1);
@@ -112,10 +108,7 @@ public class KorinBiomeSaplingBlock extends TheMinecraftAnimeModModElements.ModE
 		// Only the biome whose id is korin_forest_biome gets the feature. Every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_minecraft_anime_mod:korin_forest_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_minecraft_anime_mod:korin_forest_biome")))
 				continue;
 			// Each cluster makes 64 tries, and the placement asks for a count of 5.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,

@@ -33,15 +33,13 @@ public class GyukiChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 		// ifPresent writes are skipped.
 		if (!((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).EightTailJinchuriki)) {
-			boolean eightTailSetval = (true);
 			// Each flag write syncs on its own, so one use sends two syncs.
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EightTailJinchuriki = eightTailSetval;
+				capability.EightTailJinchuriki = true;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean jinchurikiSkillSetval = (true);
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JinchurikiSkill = jinchurikiSkillSetval;
+				capability.JinchurikiSkill = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// The message is sent only when field_72995_K is false.

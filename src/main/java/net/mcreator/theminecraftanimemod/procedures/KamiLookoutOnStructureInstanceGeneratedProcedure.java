@@ -28,11 +28,8 @@ public class KamiLookoutOnStructureInstanceGeneratedProcedure extends TheMinecra
 		IWorld world = (IWorld) dependencies.get("world");
 
 		if ((TheMinecraftAnimeModModVariables.MapVariables.get(world).KamiLookoutSpawn) == (false)) {
-			{
-				boolean _setval = true;
-				TheMinecraftAnimeModModVariables.MapVariables.get(world).KamiLookoutSpawn = _setval;
-				TheMinecraftAnimeModModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheMinecraftAnimeModModVariables.MapVariables.get(world).KamiLookoutSpawn = true;
+			TheMinecraftAnimeModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -67,8 +67,7 @@ public class NaraRaceProcedure extends TheMinecraftAnimeModModElements.ModElemen
 		});
 		// Reached only after all nine values are set and synced.
 		if (entity instanceof PlayerEntity) {
-			PlayerEntity _player = (PlayerEntity) entity;
-			_player.func_71053_j();
+			((PlayerEntity) entity).func_71053_j();
 		}
 	}
 }

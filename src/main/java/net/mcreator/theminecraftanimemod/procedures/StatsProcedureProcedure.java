@@ -94,12 +94,12 @@ public class StatsProcedureProcedure extends TheMinecraftAnimeModModElements.Mod
 		// The base of field_111267_a follows MaxHealth on every tick, so a change to MaxHealth
 		// takes effect within one tick.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) dependencies.get("entity")).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((entity
+			((LivingEntity) entity).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((entity
 					.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth);
 		}
 		// The base becomes Strength * Power, e.g. 3 * 2 = 6.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) dependencies.get("entity")).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((entity
+			((LivingEntity) entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((entity
 					.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Strength)
 					* ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power));
 		}

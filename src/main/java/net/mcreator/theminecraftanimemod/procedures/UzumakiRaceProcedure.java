@@ -28,49 +28,40 @@ public class UzumakiRaceProcedure extends TheMinecraftAnimeModModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (5);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Race = _setval;
+			capability.Race = 5;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = (true);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RacePicked = _setval2;
+			capability.RacePicked = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval3 = (true);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RaceUzumaki = _setval3;
+			capability.RaceUzumaki = true;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = (170);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxHealth = _setval4;
+			capability.MaxHealth = 170;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval5 = (3);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Strength = _setval5;
+			capability.Strength = 3;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval6 = (5);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Defense = _setval6;
+			capability.Defense = 5;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval7 = (2);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Speed = _setval7;
+			capability.Speed = 2;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval8 = (2);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ki_amount = _setval8;
+			capability.ki_amount = 2;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval9 = (10);
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxKi = _setval9;
+			capability.MaxKi = 10;
 			capability.syncPlayerVariables(entity);
 		});
 		// Only players get func_71053_j; other entities keep just the capability changes.

@@ -22,7 +22,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -56,16 +55,10 @@ public class HealthBarOverlay extends TheMinecraftAnimeModModElements.ModElement
 		}
 		// Halving the window size puts posX/posY at the screen centre, and every offset below is
 		// relative to it.
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		Minecraft mc = Minecraft.func_71410_x();
-		int posX = w;
-		int posY = h;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		{
 			// Cancelling stops vanilla hearts from drawing. It happens before the creative check,
 			// so the hearts are hidden in every game mode.

@@ -4,7 +4,6 @@ import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModElements;
 import net.mcreator.theminecraftanimemod.TheMinecraftAnimeModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -31,16 +30,10 @@ public class PowerInPercentOverlayOverlay extends TheMinecraftAnimeModModElement
 		if (event.isCancelable() || event.getType() != RenderGameOverlayEvent.ElementType.HELMET) {
 			return;
 		}
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		Minecraft mc = Minecraft.func_71410_x();
-		int posX = w;
-		int posY = h;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		{
 			// A fresh PlayerVariables is used when the capability is absent. The value is
 			// truncated, so 42.9 shows "42%".

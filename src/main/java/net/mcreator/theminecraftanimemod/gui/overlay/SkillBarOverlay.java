@@ -20,7 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -49,16 +48,10 @@ public class SkillBarOverlay extends TheMinecraftAnimeModModElements.ModElement 
 		}
 		// Halving the window size gives the screen centre, and all offsets below are relative to
 		// it.
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		Minecraft mc = Minecraft.func_71410_x();
-		int posX = w;
-		int posY = h;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		{
 			// Depth test and depth writes are off so the bar draws over the scene. Alpha test is
 			// off so semi-transparent highlight pixels are kept.
