@@ -77,32 +77,32 @@ public class KorinBiomeSaplingBlock extends TheMinecraftAnimeModModElements.ModE
 				// false without placing.
 				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
-				int i = 0;
-				for (int j = 0; j < 5; ++j) {
+				int placed = 0;
+				for (int attempt = 0; attempt < 5; ++attempt) {
 					// Each offset spans -3..3 because nextInt(4) gives 0..3. For example 3 - 0 = 3
 					// and 0 - 3 = -3.
-					int k = rand.nextInt(4) - rand.nextInt(4);
-					int l = rand.nextInt(4) - rand.nextInt(4);
-					BlockPos blockpos = pos.func_177982_a(k, 0, l);
+					int dx = rand.nextInt(4) - rand.nextInt(4);
+					int dz = rand.nextInt(4) - rand.nextInt(4);
+					BlockPos blockpos = pos.func_177982_a(dx, 0, dz);
 					// Only air positions are tried, so existing blocks are never replaced.
 					if (world.func_175623_d(blockpos)) {
-						// rand.nextInt(1) is always 0, so i1 = 1 + nextInt(1) = 1 and the min
+						// rand.nextInt(1) is always 0, so height = 1 + nextInt(1) = 1 and the min
 						// keeps it at 1: one block per attempt.
-						int i1 = 1 + rand.nextInt(rand.nextInt(1) + 1);
-						i1 = Math.min(1, i1);
-						for (int j1 = 0; j1 < i1; ++j1) {
-							// Validity is checked at blockpos, and placement goes j1 blocks above
-							// it. With i1 = 1, j1 is 0, so that is the same spot.
+						int height = 1 + rand.nextInt(rand.nextInt(1) + 1);
+						height = Math.min(1, height);
+						for (int dy = 0; dy < height; ++dy) {
+							// Validity is checked at blockpos, and placement goes dy blocks above
+							// it. With height = 1, dy is 0, so that is the same spot.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								// Flag 2 sends the change to clients.
-								world.func_180501_a(blockpos.func_177981_b(j1), block.func_176223_P(), 2);
-								++i;
+								world.func_180501_a(blockpos.func_177981_b(dy), block.func_176223_P(), 2);
+								++placed;
 							}
 						}
 					}
 				}
 				// Reports success when at least one block was placed.
-				return i > 0;
+				return placed > 0;
 			}
 		};
 		// Only the biome whose id is korin_forest_biome gets the feature. Every other biome is
@@ -154,17 +154,17 @@ public class KorinBiomeSaplingBlock extends TheMinecraftAnimeModModElements.ModE
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
+					int height;
 					// count the stacked blocks of this type below
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i)
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height)
 						;
-					if (i < 1) {
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+					if (height < 1) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}

@@ -666,14 +666,14 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees and are divided by 180/π ≈ 57.2958, e.g. 45 becomes 0.7854
-		 * and 90 becomes 1.5708. The other arguments are not used.
+		 * netHeadYaw and headPitch arrive in degrees and are divided by 180/π ≈ 57.2958, e.g. 45
+		 * becomes 0.7854 and 90 becomes 1.5708. The other arguments are not used.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the head is turned; the ear and snout parts are its children, so they follow it
 			// and keep the tilts given in the constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

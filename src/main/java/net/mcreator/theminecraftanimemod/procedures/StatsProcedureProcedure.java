@@ -37,35 +37,35 @@ public class StatsProcedureProcedure extends TheMinecraftAnimeModModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// PowerLevel = Strength * Speed * KiDamage / 3, e.g. 3 * 2 * 4 / 3 = 8. Each write below
 		// syncs on its own, so one run can sync up to six times.
-		double _setval = ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double powerLevel = ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Strength)
 				* ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Speed)
 				* ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).KiDamage) / 3;
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PowerLevel = _setval;
+			capability.PowerLevel = powerLevel;
 			capability.syncPlayerVariables(entity);
 		});
 		// Entities that are not living store -1 as Health.
-		double _setval2 = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
+		double health = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Health = _setval2;
+			capability.Health = health;
 			capability.syncPlayerVariables(entity);
 		});
 		// Entities that are not players store 0 as Hunger.
-		double _setval3 = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0;
+		double hunger = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0;
 		entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Hunger = _setval3;
+			capability.Hunger = hunger;
 			capability.syncPlayerVariables(entity);
 		});
 		// This caps ki_amount from above only; a value below zero is left as it is.
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).ki_amount > (entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxKi) {
-			double _setval5 = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double maxKi = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxKi;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ki_amount = _setval5;
+				capability.ki_amount = maxKi;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -73,10 +73,10 @@ public class StatsProcedureProcedure extends TheMinecraftAnimeModModElements.Mod
 		// Swapping the order would let the entity's value overwrite it.
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health > (entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth) {
-			double _setval54 = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double maxHealth = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Health = _setval54;
+				capability.Health = maxHealth;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -84,10 +84,10 @@ public class StatsProcedureProcedure extends TheMinecraftAnimeModModElements.Mod
 		// capped value.
 		if ((entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Power > (entity
 				.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).PowerLimit) {
-			double _setval55 = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double powerLimit = (entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).PowerLimit;
 			entity.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Power = _setval55;
+				capability.Power = powerLimit;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -112,13 +112,13 @@ public class StatsProcedureProcedure extends TheMinecraftAnimeModModElements.Mod
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

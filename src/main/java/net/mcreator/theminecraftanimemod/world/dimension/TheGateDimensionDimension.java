@@ -123,7 +123,7 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public Vec3d func_76562_b(float par1, float par2) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			return new Vec3d(1, 1, 0.8);
 		}
 		@Override
@@ -178,11 +178,11 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 		@Override
 		public float func_76563_a(long dayTime, float partialTicks) {
 			// Worked number: for dayTime 18000 the argument is 18000 / 24000 - 0.25 = 0.5.
-			double d0 = MathHelper.func_181162_h(dayTime / 24000.0D - 0.25D);
-			// If d0 = 0.5, then d1 = 0.5 - cos(pi/2) / 2 = 0.5, and the result is (1.0 + 0.5) / 3
-			// = 0.5.
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double dayFraction = MathHelper.func_181162_h(dayTime / 24000.0D - 0.25D);
+			// If dayFraction = 0.5, then smoothed = 0.5 - cos(pi/2) / 2 = 0.5, and the result is
+			// (1.0 + 0.5) / 3 = 0.5.
+			double smoothed = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + smoothed) / 3.0F;
 		}
 	}
 	public static class ChunkProviderModded extends OverworldChunkGenerator {
@@ -245,7 +245,7 @@ public class TheGateDimensionDimension extends TheMinecraftAnimeModModElements.M
 		private Layer getBiomeLayer(long seed) {
 			// Each layer's context combines the world seed with its own salt (1, 200, 1000 to
 			// 1005), so a given seed reproduces the same layout.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Each zoom pass wraps the previous factory, so the chain runs outward from the island
