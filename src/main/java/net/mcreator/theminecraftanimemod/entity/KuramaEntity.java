@@ -197,8 +197,8 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 
 		/**
 		 * The first three values are applied only if that attribute already exists; otherwise they
-		 * are silently skipped. The last one is registered when absent, so line 179 always finds
-		 * it.
+		 * are silently skipped. The last one is registered when absent, so setting its base always
+		 * finds it.
 		 */
 		@Override
 		protected void func_110147_ax() {

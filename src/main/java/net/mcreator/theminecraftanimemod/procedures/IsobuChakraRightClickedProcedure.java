@@ -65,11 +65,11 @@ public class IsobuChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			// The messages are sent only when field_72995_K is false; the item removal below does
 			// not depend on it.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "You are the Jinchuriki of Isobu!")), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are the Jinchuriki of Isobu!"), (false));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "You have unlocked the Water Release nature type!")), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Water Release nature type!"), (false));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "You have unlocked the Yin Release nature type!")), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked the Yin Release nature type!"), (false));
 			// The predicate matches stacks that hold the same item as IsobuChakraItem.item, and
 			// the count argument is 1.
 			if (entity instanceof PlayerEntity)

@@ -80,7 +80,7 @@ public class HealthBarOverlay extends TheMinecraftAnimeModModElements.ModElement
 						.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).Health + "/"
 						+ (int) (entity
 								.getCapability(TheMinecraftAnimeModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth + "", posX + -90, posY + 76, -65485);
+								.orElse(new TheMinecraftAnimeModModVariables.PlayerVariables())).MaxHealth, posX + -90, posY + 76, -65485);
 				// The 90x9 background is drawn first so the 9-pixel cells below paint over it.
 				if (EmptyHealthProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_minecraft_anime_mod:textures/health_bar_1.png"));
