@@ -164,9 +164,9 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			KuramaEntityIsHurtProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			KuramaEntityIsHurtProcedure.executeProcedure(dependencies);
 			// immune to fall and drowning damage
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -187,12 +187,12 @@ public class KuramaEntity extends TheMinecraftAnimeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			KuramaEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			KuramaEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		/**

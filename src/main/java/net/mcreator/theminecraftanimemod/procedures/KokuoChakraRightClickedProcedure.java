@@ -87,8 +87,8 @@ public class KokuoChakraRightClickedProcedure extends TheMinecraftAnimeModModEle
 			// of func_77973_b() against a KokuoChakraItem.item stack, and the trailing 1 is the
 			// count passed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KokuoChakraItem.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(KokuoChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

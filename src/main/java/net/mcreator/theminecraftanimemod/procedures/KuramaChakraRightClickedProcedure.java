@@ -65,8 +65,8 @@ public class KuramaChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 			// Unlike the messages, removal is not gated by field_72995_K. Stacks match by identity
 			// of func_77973_b(), and the count passed is 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KuramaChakraItem.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(KuramaChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -53,11 +53,11 @@ public class KuramaYinChakraRightClickedProcedure extends TheMinecraftAnimeModMo
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent("You have unlocked the Yin Release nature type!"), (false));
-			// Unlike the messages, this has no side check. _stktoremove serves only as a template
+			// Unlike the messages, this has no side check. stackToRemove serves only as a template
 			// compared by func_77973_b.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KuramaYinChakraItem.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(KuramaYinChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

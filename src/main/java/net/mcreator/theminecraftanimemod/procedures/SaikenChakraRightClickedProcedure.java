@@ -62,8 +62,8 @@ public class SaikenChakraRightClickedProcedure extends TheMinecraftAnimeModModEl
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item of the SaikenChakra item type from the inventory, from
 				// whichever stack matches.
-				ItemStack _stktoremove = new ItemStack(SaikenChakraItem.item, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(SaikenChakraItem.item, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -87,9 +87,9 @@ public class SonGokuChakraRightClickedProcedure extends TheMinecraftAnimeModModE
 			// Removes at most one item whose item type matches, ignoring stack size and NBT. This
 			// runs on either side, after all flags are already set.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SonGokuChakraItem.item, 1);
+				ItemStack stackToRemove = new ItemStack(SonGokuChakraItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
